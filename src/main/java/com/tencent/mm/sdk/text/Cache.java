@@ -1,0 +1,16 @@
+package com.tencent.mm.sdk.text;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class Cache<K, V> {
+    private final Map<K, V> map = new HashMap<>();
+
+    boolean containsKey(K key) {
+        return map.containsKey(key);
+    }
+
+    V get(K key) {
+        return map.get(key);
+    }
+}

@@ -13,4 +13,8 @@ final class Cache<K, V> {
     V get(K key) {
         return map.get(key);
     }
+
+    void put(K key, V value) {
+        map.put(key, value);
+    }
 }

@@ -6,6 +6,11 @@ public final class StringResolver {
     private StringDecoder decoder;
     private Cache<String, String> cache;
 
+    public StringResolver() {
+        decoder = new StringDecoder();
+        cache = new Cache<>();
+    }
+
     public final String resolve(String str) {
         try {
             // Strings without the leading "!" marker pass through unchanged; a null input throws
@@ -27,16 +32,15 @@ public final class StringResolver {
             int count = Integer.valueOf(split[0]);
             // For "!5@hello", length is 1 and count is 5, so substring(2, 7) gives "hello".
             String substring = str.substring(length + 1, length + 1 + count);
-            str.substring(length + 1 + count);
-            new StringBuilder();
-            decoder.decode(substring);
+            String rest = str.substring(length + 1 + count);
+            StringBuilder builder = new StringBuilder();
+            cache.put("!" + str, builder.append(decoder.decode(substring)).append(rest).toString());
+            return cache.get("!" + str);
         } catch (Exception exception) {
             exception.printStackTrace();
             // A non-numeric count or a count past the end lands here.
             str = "[td]" + str;
             return str;
         }
-        // No value is produced after decoding; this path always fails
-        throw new NullPointerException();
     }
 }

@@ -34,8 +34,9 @@ public final class StringResolver {
             String substring = str.substring(length + 1, length + 1 + count);
             String rest = str.substring(length + 1 + count);
             StringBuilder builder = new StringBuilder();
-            cache.put("!" + str, builder.append(decoder.decode(substring)).append(rest).toString());
-            return cache.get("!" + str);
+            String value = builder.append(decoder.decode(substring)).append(rest).toString();
+            cache.put("!" + str, value);
+            return value;
         } catch (Exception exception) {
             exception.printStackTrace();
             // A non-numeric count or a count past the end lands here.

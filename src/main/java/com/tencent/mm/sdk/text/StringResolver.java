@@ -31,10 +31,10 @@ public final class StringResolver {
             int length = split[0].length();
             int count = Integer.valueOf(split[0]);
             // For "!5@hello", length is 1 and count is 5, so substring(2, 7) gives "hello".
-            String substring = str.substring(length + 1, length + 1 + count);
+            String payload = str.substring(length + 1, length + 1 + count);
             String rest = str.substring(length + 1 + count);
             StringBuilder builder = new StringBuilder();
-            String value = builder.append(decoder.decode(substring)).append(rest).toString();
+            String value = builder.append(decoder.decode(payload)).append(rest).toString();
             cache.put("!" + str, value);
             return value;
         } catch (Exception exception) {

@@ -33,8 +33,7 @@ public final class StringResolver {
             // For "!5@hello", length is 1 and count is 5, so substring(2, 7) gives "hello".
             String payload = str.substring(length + 1, length + 1 + count);
             String rest = str.substring(length + 1 + count);
-            StringBuilder builder = new StringBuilder();
-            String value = builder.append(decoder.decode(payload)).append(rest).toString();
+            String value = new StringBuilder().append(decoder.decode(payload)).append(rest).toString();
             cache.put("!" + str, value);
             return value;
         } catch (Exception exception) {
